@@ -14,6 +14,6 @@ public final class ModClient implements ClientModInitializer {
 	 * "inventory" variant.
 	 */
 	public void onInitializeClient() {
-	    ModelLoadingPlugin.register(pluginContext -> new class_1091(Global.ModIdentifier("philosophers_stone_3d"), "inventory"));
+	    ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(new class_1091(Global.ModIdentifier("philosophers_stone_3d"), "inventory")));
 	}
 }

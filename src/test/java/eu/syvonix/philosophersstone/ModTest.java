@@ -1,8 +1,9 @@
 package eu.syvonix.philosophersstone;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import eu.syvonix.philosophersstone.util.Register;
+import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -18,5 +19,11 @@ public class ModTest {
 		class_2960 id = new class_2960("other", "dust");
 		assertSame(id, Register.registerItem(id, stone));
 		assertSame(stone, class_7923.field_41178.entries.get("other:dust"));
+	}
+
+	@Test
+	public void clientLoadsThe3dModel() {
+		new ModClient().onInitializeClient();
+		assertEquals("[philosophersstone:philosophers_stone_3d#inventory]", ModelLoadingPlugin.MODELS.toString());
 	}
 }

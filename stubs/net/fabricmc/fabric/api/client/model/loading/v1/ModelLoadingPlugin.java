@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.class_2960;
 
 public interface ModelLoadingPlugin {
-	/** The models that the game will load. */
+	/** Models the game will load. */
 	List<class_2960> MODELS = new ArrayList<>();
 
 	void onInitializeModelLoader(Context pluginContext);
