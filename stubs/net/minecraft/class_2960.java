@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
-public class class_2960 {
+public class class_2960 implements Comparable<class_2960> {
 	final String namespace, path;
 
 	public class_2960(String namespace, String path) {
@@ -11,6 +11,10 @@ public class class_2960 {
 
 	public int method_12833(class_2960 other) {
 		return namespace.equals(other.namespace) ? path.compareTo(other.path) : namespace.compareTo(other.namespace);
+	}
+
+	public int compareTo(class_2960 other) {
+		return method_12833(other);
 	}
 
 	public String toString() {

@@ -15,7 +15,7 @@ public class ModIdentifier extends class_2960 {
 	/**
 	 * Compares as a plain identifier.
 	 */
-	public int compareTo(Object rhs) {
+	public int compareTo(class_2960 rhs) {
 		// Throws ClassCastException when rhs is not a class_2960 or subclass.
 		return super.method_12833((class_2960) rhs);
 	}

@@ -17,7 +17,7 @@ public class ModModelIdentifier extends class_1091 {
 	/**
 	 * Compares as a plain identifier.
 	 */
-	public int compareTo(Object rhs) {
+	public int compareTo(class_2960 rhs) {
 		// Throws ClassCastException when rhs is not a class_2960.
 		return super.method_12833((class_2960) rhs);
 	}

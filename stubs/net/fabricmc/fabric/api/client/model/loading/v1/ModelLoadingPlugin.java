@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.class_2960;
 
 public interface ModelLoadingPlugin {
-	/** Models the game will load. */
 	List<class_2960> MODELS = new ArrayList<>();
 
 	void onInitializeModelLoader(Context pluginContext);
