@@ -17,6 +17,6 @@ public class ModIdentifier extends class_2960 {
 	 */
 	public int compareTo(class_2960 rhs) {
 		// Throws ClassCastException when rhs is not a class_2960 or subclass.
-		return super.method_12833((class_2960) rhs);
+		return super.method_12833(rhs);
 	}
 }

@@ -19,6 +19,6 @@ public class ModModelIdentifier extends class_1091 {
 	 */
 	public int compareTo(class_2960 rhs) {
 		// Throws ClassCastException when rhs is not a class_2960.
-		return super.method_12833((class_2960) rhs);
+		return super.method_12833(rhs);
 	}
 }
